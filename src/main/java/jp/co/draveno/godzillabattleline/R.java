@@ -1,0 +1,34 @@
+package jp.co.draveno.godzillabattleline;
+
+/**
+ * Wrapper class for the resources.
+ */
+public final class R {
+
+    private R() {
+    }
+
+    /**
+     * Contains the string resources.
+     */
+    public static final class string {
+        public static int app_name = 2131820579;
+
+        private string() {
+        }
+
+    }
+
+    /**
+     * Contains the mipmap resources.
+     */
+    public static final class mipmap {
+        public static int app_icon = 2131689472;
+        public static int app_icon_round = 2131689473;
+        public static int ic_launcher_background = 2131689474;
+        public static int ic_launcher_foreground = 2131689475;
+
+        private mipmap() {
+        }
+    }
+}
